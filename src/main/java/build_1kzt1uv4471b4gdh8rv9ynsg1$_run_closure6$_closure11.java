@@ -1,0 +1,99 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6$_closure11 extends Closure implements GeneratedClosure,
+		ScriptOrigin {
+
+	private static final String originalClassName = "_BuildScript_\u0024_run_closure6\u0024_closure11";
+
+	private static final String contentSignature = "ab7f87ad8b511ed30adb293e04aa32e7";
+
+	private static ClassInfo staticClassInfo;
+
+	public static transient boolean __$stMC;
+
+	private static SoftReference callSiteArrayRef;
+
+	public String getOriginalClassName() {
+		return originalClassName;
+	}
+
+	public String getContentHash() {
+		return contentSignature;
+	}
+
+	public build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6$_closure11(Object outerInstance, Object thisObject) {
+		super(outerInstance, thisObject);
+		getCallSiteArray();
+	}
+
+	public Object doCall(Object it) {
+		CallSite[] arrayOfCallSite = getCallSiteArray();
+
+		arrayOfCallSite[0].callCurrent(this, "versions/11");
+		return arrayOfCallSite[1].callCurrent(this,
+				arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3]
+						.callGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(
+								this))));
+	}
+
+	@Generated
+	public Object doCall() {
+		getCallSiteArray();
+		return doCall(null);
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (this.getClass() != build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6$_closure11.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		}
+		ClassInfo localClassInfo = staticClassInfo;
+		if (localClassInfo == null) {
+			localClassInfo = staticClassInfo = ClassInfo
+					.getClassInfo((Class) this.getClass());
+		}
+		return localClassInfo.getMetaClass();
+	}
+
+	private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+		paramArrayOfString[0] = "into";
+		paramArrayOfString[1] = "from";
+		paramArrayOfString[2] = "output";
+		paramArrayOfString[3] = "java11";
+		paramArrayOfString[4] = "sourceSets";
+	}
+
+	private static CallSiteArray createCallSiteArray() {
+		String[] callSites = new String[5];
+		$createCallSiteArray_1(callSites);
+		return new CallSiteArray(build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6$_closure11.class, callSites);
+	}
+
+	private static CallSite[] getCallSiteArray() {
+		CallSiteArray callSiteArray;
+		if (callSiteArrayRef == null
+				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
+						.get()) == null) {
+			callSiteArray = instrumentedCallSiteArray();
+			callSiteArrayRef = new SoftReference(callSiteArray);
+		}
+		return callSiteArray.array;
+	}
+
+	private static CallSiteArray instrumentedCallSiteArray() {
+		CallSiteArray callSiteArray = createCallSiteArray();
+		Instrumented.groovyCallSites(callSiteArray);
+		return callSiteArray;
+	}
+}

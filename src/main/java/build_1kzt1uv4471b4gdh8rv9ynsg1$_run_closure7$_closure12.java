@@ -1,0 +1,92 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7$_closure12 extends Closure
+		implements GeneratedClosure, ScriptOrigin {
+
+	private static final String originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure12";
+
+	private static final String contentSignature = "f83560293d10290cafc51c49c5fb442b";
+
+	private static ClassInfo staticClassInfo;
+
+	public static transient boolean __$stMC;
+
+	private static SoftReference callSiteArrayRef;
+
+	public String getOriginalClassName() {
+		return originalClassName;
+	}
+
+	public String getContentHash() {
+		return contentSignature;
+	}
+
+	public build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7$_closure12(Object outerInstance, Object thisObject) {
+		super(outerInstance, thisObject);
+		getCallSiteArray();
+	}
+
+	public Object doCall(Object it) {
+		return getCallSiteArray()[0].callCurrent(this,
+				ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.elasticsearch",
+						"module", "elasticsearch-core" }));
+	}
+
+	@Generated
+	public Object doCall() {
+		getCallSiteArray();
+		return doCall(null);
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (this.getClass()
+				.equals(build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7$_closure12.class)) {
+			ClassInfo localClassInfo = staticClassInfo;
+			if (localClassInfo == null) {
+				localClassInfo = staticClassInfo = ClassInfo
+						.getClassInfo((Class) this.getClass());
+			}
+			return localClassInfo.getMetaClass();
+		}
+		return ScriptBytecodeAdapter.initMetaClass(this);
+	}
+
+	private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+		paramArrayOfString[0] = "exclude";
+	}
+
+	private static CallSiteArray createCallSiteArray() {
+		String[] callSites = new String[1];
+		$createCallSiteArray_1(callSites);
+		return new CallSiteArray(build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7$_closure12.class, callSites);
+	}
+
+	private static CallSite[] getCallSiteArray() {
+		CallSiteArray callSiteArray;
+		if (callSiteArrayRef == null
+				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
+						.get()) == null) {
+			callSiteArray = instrumentedCallSiteArray();
+			callSiteArrayRef = new SoftReference(callSiteArray);
+		}
+		return callSiteArray.array;
+	}
+
+	private static CallSiteArray instrumentedCallSiteArray() {
+		CallSiteArray callSiteArray = createCallSiteArray();
+		Instrumented.groovyCallSites(callSiteArray);
+		return callSiteArray;
+	}
+}
