@@ -38,7 +38,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure4 extends Closure
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object project) {
+	public Object doCall(Object project) throws Throwable {
 		getCallSiteArray();
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty(11,
@@ -51,7 +51,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure4 extends Closure
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		getCallSiteArray();
 		return doCall(null);
 	}

@@ -38,7 +38,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6$_closure11 exte
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = getCallSiteArray();
 
 		arrayOfCallSite[0].callCurrent(this, "versions/11");
@@ -49,7 +49,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6$_closure11 exte
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		getCallSiteArray();
 		return doCall(null);
 	}

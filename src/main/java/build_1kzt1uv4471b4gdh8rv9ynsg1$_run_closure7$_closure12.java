@@ -38,14 +38,14 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7$_closure12 exte
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		return getCallSiteArray()[0].callCurrent(this,
 				ScriptBytecodeAdapter.createMap(new Object[] { "group", "org.elasticsearch",
 						"module", "elasticsearch-core" }));
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		getCallSiteArray();
 		return doCall(null);
 	}

@@ -38,12 +38,12 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure8 extends Closure
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object project) {
+	public Object doCall(Object project) throws Throwable {
 		return getCallSiteArray()[0].callCurrent(this, "jdk-signatures");
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		getCallSiteArray();
 		return doCall(null);
 	}
