@@ -1,0 +1,94 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1 extends Closure implements GeneratedClosure,
+		ScriptOrigin {
+
+	private static final String originalClassName = "_BuildScript_\u0024_run_closure1";
+
+	private static final String contentSignature = "9a41c7e05f2d8b3a6e1f4c7d0b9a2e58";
+
+	private static ClassInfo staticClassInfo;
+
+	public static transient boolean __$stMC;
+
+	private static SoftReference callSiteArrayRef;
+
+	public String getOriginalClassName() {
+		return originalClassName;
+	}
+
+	public String getContentHash() {
+		return contentSignature;
+	}
+
+	public build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1(Object outerInstance, Object thisObject) {
+		super(outerInstance, thisObject);
+		getCallSiteArray();
+	}
+
+	public Object doCall(Object it) throws Throwable {
+		CallSite[] arrayOfCallSite = getCallSiteArray();
+		build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2 replaceSignatureFiles = new build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2(
+				this, this.getThisObject());
+		ScriptBytecodeAdapter.setProperty(replaceSignatureFiles, null,
+				arrayOfCallSite[0].callGroovyObjectGetProperty(this), (String) "replaceSignatureFiles");
+		return replaceSignatureFiles;
+	}
+
+	@Generated
+	public Object doCall() throws Throwable {
+		getCallSiteArray();
+		return doCall(null);
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (this.getClass() != build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1.class) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		}
+		ClassInfo localClassInfo = staticClassInfo;
+		if (localClassInfo == null) {
+			localClassInfo = staticClassInfo = ClassInfo
+					.getClassInfo((Class) this.getClass());
+		}
+		return localClassInfo.getMetaClass();
+	}
+
+	private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+		paramArrayOfString[0] = "ext";
+	}
+
+	private static CallSiteArray createCallSiteArray() {
+		String[] callSites = new String[1];
+		$createCallSiteArray_1(callSites);
+		return new CallSiteArray(build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1.class, callSites);
+	}
+
+	private static CallSite[] getCallSiteArray() {
+		CallSiteArray callSiteArray;
+		if (callSiteArrayRef == null
+				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
+						.get()) == null) {
+			callSiteArray = instrumentedCallSiteArray();
+			callSiteArrayRef = new SoftReference(callSiteArray);
+		}
+		return callSiteArray.array;
+	}
+
+	private static CallSiteArray instrumentedCallSiteArray() {
+		CallSiteArray callSiteArray = createCallSiteArray();
+		Instrumented.groovyCallSites(callSiteArray);
+		return callSiteArray;
+	}
+}
