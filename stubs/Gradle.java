@@ -19,15 +19,17 @@ public class Gradle {
 	public static void main(String[] args) {
 		Project project = evaluate(new File(args[0]));
 		for (int i = 1; i < args.length; i++) {
-			Task task = project.getTasks().getByName(args[i]);
 			try {
+				Task task = project.getTasks().getByName(args[i]);
 				run(task);
 				System.out.println("> Task " + task.getPath());
 			} catch (RuntimeException e) {
-				System.err.println("> Task " + task.getPath() + " FAILED: " + e.getMessage());
+				System.err.println("> Task :" + args[i] + " FAILED: " + e.getMessage());
 				System.exit(1);
 			}
 		}
+		// Gradle's services leave threads running: the build ends here, as the command does
+		System.exit(0);
 	}
 
 	/** Makes the projects and runs the build script on the root project in {@code dir}. */
