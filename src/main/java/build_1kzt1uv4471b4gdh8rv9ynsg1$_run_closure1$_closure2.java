@@ -48,7 +48,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2 exten
 					new GStringImpl(new Object[] { name }, new String[] { "/forbidden/", ".txt" })));
 		}
 		ScriptBytecodeAdapter.setGroovyObjectProperty(signaturesURLs,
-				build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2.class, this, (String) "signaturesURLs");
+				build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2.class, this, "signaturesURLs");
 		return signaturesURLs;
 	}
 
@@ -59,7 +59,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2 exten
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null) {
 			localClassInfo = staticClassInfo = ClassInfo
-					.getClassInfo((Class) this.getClass());
+					.getClassInfo(this.getClass());
 		}
 		return localClassInfo.getMetaClass();
 	}
@@ -78,8 +78,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2 exten
 	private static CallSite[] getCallSiteArray() {
 		CallSiteArray callSiteArray;
 		if (callSiteArrayRef == null
-				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
-						.get()) == null) {
+				|| (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
 			callSiteArray = instrumentedCallSiteArray();
 			callSiteArrayRef = new SoftReference(callSiteArray);
 		}

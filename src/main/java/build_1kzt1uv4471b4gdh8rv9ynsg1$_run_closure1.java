@@ -43,7 +43,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1 extends Closure
 		build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2 replaceSignatureFiles = new build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2(
 				this, this.getThisObject());
 		ScriptBytecodeAdapter.setProperty(replaceSignatureFiles, null,
-				arrayOfCallSite[0].callGroovyObjectGetProperty(this), (String) "replaceSignatureFiles");
+				arrayOfCallSite[0].callGroovyObjectGetProperty(this), "replaceSignatureFiles");
 		return replaceSignatureFiles;
 	}
 
@@ -60,7 +60,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1 extends Closure
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null) {
 			localClassInfo = staticClassInfo = ClassInfo
-					.getClassInfo((Class) this.getClass());
+					.getClassInfo(this.getClass());
 		}
 		return localClassInfo.getMetaClass();
 	}
@@ -78,8 +78,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1 extends Closure
 	private static CallSite[] getCallSiteArray() {
 		CallSiteArray callSiteArray;
 		if (callSiteArrayRef == null
-				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
-						.get()) == null) {
+				|| (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
 			callSiteArray = instrumentedCallSiteArray();
 			callSiteArrayRef = new SoftReference(callSiteArray);
 		}

@@ -43,10 +43,10 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure4 extends Closure
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty(11,
 				build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure4.class, this,
-				(String) "sourceCompatibility");
+				"sourceCompatibility");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(11,
 				build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure4.class, this,
-				(String) "targetCompatibility");
+				"targetCompatibility");
 		return 11;
 	}
 
@@ -63,7 +63,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure4 extends Closure
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null) {
 			localClassInfo = staticClassInfo = ClassInfo
-					.getClassInfo((Class) this.getClass());
+					.getClassInfo(this.getClass());
 		}
 		return localClassInfo.getMetaClass();
 	}
@@ -76,7 +76,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure4 extends Closure
 	private static CallSite[] getCallSiteArray() {
 		CallSiteArray callSiteArray;
 		if (callSiteArrayRef == null
-				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef).get()) == null) {
+				|| (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
 			callSiteArray = instrumentedCallSiteArray();
 			callSiteArrayRef = new SoftReference(callSiteArray);
 		}

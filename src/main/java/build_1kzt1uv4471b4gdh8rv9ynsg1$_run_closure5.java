@@ -49,7 +49,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure5 extends Closure
 					arrayOfCallSite[2]
 							.call(arrayOfCallSite[3].callGetProperty(JavaVersion.class)),
 					build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure5.class, this,
-					(String) "targetCompatibility");
+					"targetCompatibility");
 		}
 		return arrayOfCallSite[4].callCurrent(this, "jdk-signatures");
 	}
@@ -67,7 +67,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure5 extends Closure
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null) {
 			localClassInfo = staticClassInfo = ClassInfo
-					.getClassInfo((Class) this.getClass());
+					.getClassInfo(this.getClass());
 		}
 		return localClassInfo.getMetaClass();
 	}
@@ -89,8 +89,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure5 extends Closure
 	private static CallSite[] getCallSiteArray() {
 		CallSiteArray callSiteArray;
 		if (callSiteArrayRef == null
-				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
-						.get()) == null) {
+				|| (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
 			callSiteArray = instrumentedCallSiteArray();
 			callSiteArrayRef = new SoftReference(callSiteArray);
 		}

@@ -61,7 +61,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6 extends Closure
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null) {
 			localClassInfo = staticClassInfo = ClassInfo
-					.getClassInfo((Class) this.getClass());
+					.getClassInfo(this.getClass());
 		}
 		return localClassInfo.getMetaClass();
 	}
@@ -81,8 +81,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6 extends Closure
 	private static CallSite[] getCallSiteArray() {
 		CallSiteArray callSiteArray;
 		if (callSiteArrayRef == null
-				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
-						.get()) == null) {
+				|| (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
 			callSiteArray = instrumentedCallSiteArray();
 			callSiteArrayRef = new SoftReference(callSiteArray);
 		}

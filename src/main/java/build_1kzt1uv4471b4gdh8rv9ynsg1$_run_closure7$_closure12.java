@@ -56,7 +56,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7$_closure12 exte
 			ClassInfo localClassInfo = staticClassInfo;
 			if (localClassInfo == null) {
 				localClassInfo = staticClassInfo = ClassInfo
-						.getClassInfo((Class) this.getClass());
+						.getClassInfo(this.getClass());
 			}
 			return localClassInfo.getMetaClass();
 		}
@@ -76,8 +76,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7$_closure12 exte
 	private static CallSite[] getCallSiteArray() {
 		CallSiteArray callSiteArray;
 		if (callSiteArrayRef == null
-				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
-						.get()) == null) {
+				|| (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
 			callSiteArray = instrumentedCallSiteArray();
 			callSiteArrayRef = new SoftReference(callSiteArray);
 		}

@@ -48,7 +48,7 @@ public class build_1kzt1uv4471b4gdh8rv9ynsg1 extends ProjectScript implements Sc
 			ScriptBytecodeAdapter.setProperty(
 					ScriptBytecodeAdapter.createMap(new Object[] { "randomizedrunner", "2.7.7", "junit", "4.12",
 							"hamcrest", "2.1" }),
-					null, arrayOfCallSite[6].callGroovyObjectGetProperty(this), (String) "versions");
+					null, arrayOfCallSite[6].callGroovyObjectGetProperty(this), "versions");
 			arrayOfCallSite[7].call(arrayOfCallSite[8].callGroovyObjectGetProperty(this), CheckForbiddenApis.class,
 					new build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1(this, this));
 			arrayOfCallSite[9].callCurrent(this, new build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure4(this, this));
@@ -68,7 +68,7 @@ public class build_1kzt1uv4471b4gdh8rv9ynsg1 extends ProjectScript implements Sc
 		ClassInfo localClassInfo = staticClassInfo;
 		if (localClassInfo == null) {
 			localClassInfo = staticClassInfo = ClassInfo
-					.getClassInfo((Class) this.getClass());
+					.getClassInfo(this.getClass());
 		}
 		return localClassInfo.getMetaClass();
 	}
@@ -99,8 +99,7 @@ public class build_1kzt1uv4471b4gdh8rv9ynsg1 extends ProjectScript implements Sc
 	private static CallSite[] getCallSiteArray() {
 		CallSiteArray callSiteArray;
 		if (callSiteArrayRef == null
-				|| (callSiteArray = (CallSiteArray) ((SoftReference) callSiteArrayRef)
-						.get()) == null) {
+				|| (callSiteArray = (CallSiteArray) callSiteArrayRef.get()) == null) {
 			callSiteArray = instrumentedCallSiteArray();
 			callSiteArrayRef = new SoftReference(callSiteArray);
 		}
