@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1$_closure2 extends Closure implements GeneratedClosure,
 		ScriptOrigin {
 
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure1\u0024_closure2";
+	private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
 	private static final String contentSignature = "3d8e6b1f0c4a7e2d9b5f8a1c6e3d0b74";
 

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure1 extends Closure implements GeneratedClosure,
 		ScriptOrigin {
 
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure1";
+	private static final String originalClassName = "_BuildScript_$_run_closure1";
 
 	private static final String contentSignature = "9a41c7e05f2d8b3a6e1f4c7d0b9a2e58";
 

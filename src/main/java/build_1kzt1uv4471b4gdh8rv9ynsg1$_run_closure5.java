@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure5 extends Closure implements GeneratedClosure,
 		ScriptOrigin {
 
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure5";
+	private static final String originalClassName = "_BuildScript_$_run_closure5";
 
 	private static final String contentSignature = "1e5b893b899d257018103933ac076e2c";
 

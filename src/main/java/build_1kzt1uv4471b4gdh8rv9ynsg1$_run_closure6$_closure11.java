@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6$_closure11 extends Closure implements GeneratedClosure,
 		ScriptOrigin {
 
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure6\u0024_closure11";
+	private static final String originalClassName = "_BuildScript_$_run_closure6$_closure11";
 
 	private static final String contentSignature = "ab7f87ad8b511ed30adb293e04aa32e7";
 

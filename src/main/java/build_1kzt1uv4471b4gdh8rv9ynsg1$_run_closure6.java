@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure6 extends Closure implements GeneratedClosure,
 		ScriptOrigin {
 
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure6";
+	private static final String originalClassName = "_BuildScript_$_run_closure6";
 
 	private static final String contentSignature = "adedc383ab104717426d3282d7ce4578";
 

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7$_closure12 extends Closure
 		implements GeneratedClosure, ScriptOrigin {
 
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure7\u0024_closure12";
+	private static final String originalClassName = "_BuildScript_$_run_closure7$_closure12";
 
 	private static final String contentSignature = "f83560293d10290cafc51c49c5fb442b";
 

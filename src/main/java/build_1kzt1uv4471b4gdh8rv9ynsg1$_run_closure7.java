@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7 extends Closure
 		implements GeneratedClosure, ScriptOrigin {
 
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure7";
+	private static final String originalClassName = "_BuildScript_$_run_closure7";
 
 	private static final String contentSignature = "594993baa1834858a3836c0aac3625d4";
 

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure8 extends Closure
 		implements GeneratedClosure, ScriptOrigin {
 
-	private static final String originalClassName = "_BuildScript_\u0024_run_closure8";
+	private static final String originalClassName = "_BuildScript_$_run_closure8";
 
 	private static final String contentSignature = "034328a7ac2310231bf7ab44b4dc8524";
 
