@@ -40,7 +40,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure5 extends Closure
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object project) throws Throwable {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = getCallSiteArray();
 		if (ScriptBytecodeAdapter.compareLessThan(arrayOfCallSite[0]
 						.callGetProperty(BuildParams.class),

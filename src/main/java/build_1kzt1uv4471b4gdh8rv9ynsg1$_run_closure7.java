@@ -39,7 +39,7 @@ public final class build_1kzt1uv4471b4gdh8rv9ynsg1$_run_closure7 extends Closure
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object project) throws Throwable {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = getCallSiteArray();
 
 		arrayOfCallSite[0].callCurrent(this, "com.google.code.findbugs:jsr305:3.0.2");
